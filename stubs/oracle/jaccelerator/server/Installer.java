@@ -31,22 +31,28 @@ public class Installer
     {
       throw new FileNotFoundException(library.getPath());
     }
+    // A refused install records no checksum and sets no flag.
+    Map<String, String> recorded = new HashMap<String, String>(checksums);
     for (int i = 0; i < fragileSetCheckList.length; i += 4)
     {
       String className = fragileSetCheckList[i];
       String checksum = fragileSetCheckList[i + 2];
       String key = fragileSetCheckList[i + 1] + "." + className;
-      String known = checksums.get(key);
+      String known = recorded.get(key);
       if (known == null)
       {
-        checksums.put(key, checksum);
+        recorded.put(key, checksum);
       }
       else if (!known.equals(checksum))
       {
         throw new Exception(className + " has checksum " + checksum + " in " + packageName
           + " but " + known + " in the schema");
       }
-      fragileSetCheckList[i + 3] = "true";
+    }
+    checksums.putAll(recorded);
+    for (int i = 3; i < fragileSetCheckList.length; i += 4)
+    {
+      fragileSetCheckList[i] = "true";
     }
     String report = packageName + ": " + fragileSetCheckList.length / 4 + " classes checked, "
       + moduleClassAttributes.length / 3 + " bound to "

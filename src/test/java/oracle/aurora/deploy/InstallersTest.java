@@ -82,6 +82,57 @@ public class InstallersTest
     }
   }
 
+  /**
+   * Copies a fragile set into another schema, with every flag "false".
+   */
+  static String[] inSchema(String[] fragileSet, String schema)
+  {
+    String[] copy = fragileSet.clone();
+    for (int i = 0; i < copy.length; i += 4)
+    {
+      copy[i + 1] = schema;
+      copy[i + 3] = "false";
+    }
+    return copy;
+  }
+
+  @Test
+  public void refusedInstallLeavesNoFlagNorChecksum() throws Exception
+  {
+    String[] ranges = org_w3c_dom_ranges_Installer.fragileSetCheckList;
+    String[] traversal = org_w3c_dom_traversal_Installer.fragileSetCheckList;
+    try
+    {
+      org_w3c_dom_traversal_Installer.fragileSetCheckList = inSchema(traversal, "REFUSED");
+      new org_w3c_dom_traversal_Installer().act();
+      // Another build of org.w3c.dom.ranges: DocumentRange and java/lang/Object differ.
+      String[] otherBuild = inSchema(ranges, "REFUSED");
+      otherBuild[2] = "00000000000000000000000000000000";
+      otherBuild[18] = "00000000000000000000000000000000";
+      org_w3c_dom_ranges_Installer.fragileSetCheckList = otherBuild;
+      try
+      {
+        new org_w3c_dom_ranges_Installer().act();
+        fail("java/lang/Object installed with a second checksum");
+      }
+      catch (Exception e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().startsWith("java/lang/Object has checksum"));
+      }
+      for (int i = 3; i < otherBuild.length; i += 4)
+      {
+        assertEquals(otherBuild[i - 3], "false", otherBuild[i]);
+      }
+      org_w3c_dom_ranges_Installer.fragileSetCheckList = inSchema(ranges, "REFUSED");
+      assertNull(new org_w3c_dom_ranges_Installer().act());
+    }
+    finally
+    {
+      org_w3c_dom_ranges_Installer.fragileSetCheckList = ranges;
+      org_w3c_dom_traversal_Installer.fragileSetCheckList = traversal;
+    }
+  }
+
   @Test
   public void runAndReportReturnsTheReport() throws Exception
   {
